@@ -1,0 +1,9 @@
+package com.dalnevex.mo_disks.item;
+
+import net.minecraft.world.item.Item;
+
+public class RecorderItem extends Item {
+	public RecorderItem() {
+		super(new Item.Properties());
+	}
+}

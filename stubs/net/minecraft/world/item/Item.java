@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's Item.
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
