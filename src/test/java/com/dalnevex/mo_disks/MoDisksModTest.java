@@ -24,6 +24,10 @@ class MoDisksModTest {
 		tab = GameStart.startUp().getTabs().get(new ResourceLocation("mo_disks:modisks"));
 	}
 
+	static String text(String path) throws Exception {
+		return new String(MoDisksModTest.class.getResourceAsStream(path).readAllBytes());
+	}
+
 	@Test
 	void registersEveryEntryUnderTheModId() {
 		for (var register : List.of(MoDisksModSounds.REGISTRY, MoDisksModBlocks.REGISTRY, REGISTRY, MoDisksModFeatures.REGISTRY)) {
@@ -34,5 +38,16 @@ class MoDisksModTest {
 		}
 		assertEquals(MoDisksModBlocks.VINYL_PLANT.getId(), VINYL_PLANT.getId());
 		assertSame(VINYL_PLANT.get(), MoDisksModBlocks.VINYL_PLANT.get().m_5456_());
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnSound() throws Exception {
+		Map.of(SUNDAY, 2565, MEDLEY, 3285, FOLLOWINGTHESTARS, 1925).forEach((disc, length) -> {
+			RecordItem record = (RecordItem) disc.get();
+			assertEquals(disc.getId(), record.m_43051_().m_11660_());
+			assertEquals(length, record.m_43036_());
+		});
+		String sounds = text("/assets/mo_disks/sounds.json");
+		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(id -> assertTrue(sounds.contains("\"name\": \"" + id + "\"")));
 	}
 }
