@@ -50,4 +50,12 @@ class MoDisksModTest {
 		String sounds = text("/assets/mo_disks/sounds.json");
 		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(id -> assertTrue(sounds.contains("\"name\": \"" + id + "\"")));
 	}
+
+	@Test
+	void tabShowsSundayAndElevenEntriesInOrder() throws Exception {
+		assertSame(SUNDAY.get(), tab.m_40787_().m_41720_());
+		var order = List.of(SUNDAY, MEDLEY, FOLLOWINGTHESTARS, EMPTY_VINYL, RECORDER, MEDLEY_ON_PAPER, RECORDING_STYLUS, VINYL_PLANT, VINYL_PASTE, SUNDAY_ON_PAPER, FOLLOWING_THE_STARS_ON_PAPER);
+		assertEquals(order.stream().map(RegistryObject::get).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertTrue(text("/assets/mo_disks/lang/en_us.json").contains("\"" + tab.m_40786_().m_130668_() + "\":"));
+	}
 }
