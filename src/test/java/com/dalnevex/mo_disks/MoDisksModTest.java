@@ -58,4 +58,11 @@ class MoDisksModTest {
 		assertEquals(order.stream().map(RegistryObject::get).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertTrue(text("/assets/mo_disks/lang/en_us.json").contains("\"" + tab.m_40786_().m_130668_() + "\":"));
 	}
+
+	@Test
+	void vinylPlantPlacesInTheOverworldOnly() throws Exception {
+		assertTrue(GameStart.places("overworld"));
+		assertFalse(GameStart.places("the_nether"));
+		assertTrue(text("/data/mo_disks/worldgen/configured_feature/vinyl_plant.json").contains("\"type\": \"" + MoDisksModFeatures.VINYL_PLANT.getId() + "\""));
+	}
 }
